@@ -1,6 +1,6 @@
 package air.Kidirock;
 
-//save in file: GetVersionCode.java, then javac GetVersionCode.java, finally java GetVersionCode
+//from src/main/java: javac air/Kidirock/GetVersionCode.java, finally java air.Kidirock.GetVersionCode
 public class GetVersionCode {
    /**
     * Ignores all arguments and always prints the same single line.
