@@ -1,6 +1,6 @@
 package air.Kidirock;
 
-//from src/main/java: javac air/Kidirock/GetVersionCode.java, finally java air.Kidirock.GetVersionCode
+//from src/main/java: javac air/Kidirock/GetVersionCode.java, then java air.Kidirock.GetVersionCode
 public class GetVersionCode {
    /**
     * Ignores all arguments and always prints the same single line.
